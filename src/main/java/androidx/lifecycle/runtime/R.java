@@ -1,0 +1,13 @@
+package androidx.lifecycle.runtime;
+
+/** Resource IDs. */
+public final class R {
+
+    public static final class id {
+        public static int view_tree_lifecycle_owner = 0x7f090179;
+
+        private id() {}
+    }
+
+    private R() {}
+}
