@@ -9,11 +9,11 @@ public class ResourceIdsTest {
     private static void check(Class<?> r) throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : r.getDeclaredClasses()) {
-            int typeByte = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            int packageAndType = type.getDeclaredFields()[0].getInt(null) >>> 16;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
                 assertTrue(f.getName(), seen.add(id));
             }
         }
